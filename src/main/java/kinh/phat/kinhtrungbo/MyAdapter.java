@@ -54,8 +54,8 @@ public class MyAdapter extends BaseAdapter {
         if (convertView == null) {
             m1 = new View_Mot_O();
             convertView = inflate.inflate(R.layout.list_row, null);
-            m1.textview = (TextView) convertView.findViewById(R.id.tv_tieude1);
-            m1.imageview= (ImageView) convertView.findViewById(R.id.list_image);
+            m1.textview = convertView.findViewById(R.id.tv_tieude1);
+            m1.imageview= convertView.findViewById(R.id.list_image);
             convertView.setTag(m1);
         } else {
             m1 = (View_Mot_O) convertView.getTag();
